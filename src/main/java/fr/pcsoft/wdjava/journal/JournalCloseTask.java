@@ -1,0 +1,15 @@
+package fr.pcsoft.wdjava.journal;
+
+final class JournalCloseTask implements Runnable
+{
+
+	/* (non Javadoc)
+	 * @see java.lang.Runnable#run()
+	 */
+	@Override
+	public void run()
+	{
+		JournalUtils.flush();		
+	}
+
+}
