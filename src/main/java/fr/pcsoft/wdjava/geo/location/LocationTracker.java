@@ -32,7 +32,7 @@ public class LocationTracker implements LocationListener
 {
 	static int	refCount	= 1;
 
-	private LocationManager							locationManager;
+	LocationManager							locationManager;
 
 	private String									providerName;
 
@@ -484,7 +484,7 @@ public class LocationTracker implements LocationListener
 		int lnDuration = Math.max(-1, plDuration * 10);
 
 		loLM.addProximityAlert(pdLatitude, pdLongitude, lfRadius, lnDuration, loProximityAlertReceiver.pendingIntent);
-		loContext.registerReceiver(loProximityAlertReceiver, loProximityAlertReceiver.intentFilter);
+		loContext.registerReceiver(loProximityAlertReceiver, loProximityAlertReceiver.buildFilter());
 
 		if( proximityAlerts == null )
 		{
@@ -687,7 +687,7 @@ public class LocationTracker implements LocationListener
 
 	static
 	{
-		AppContext.getInstance().registerListener(new LocationStopTask());
+		AppContext.getInstance().addEndListener(new LocationStopTask());
 	}
 
 }

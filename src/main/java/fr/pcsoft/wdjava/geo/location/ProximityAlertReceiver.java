@@ -18,7 +18,7 @@ class ProximityAlertReceiver extends BroadcastReceiver
 
 	private final static String action = decode(prepare(""));
 	
-	private PendingIntent pendingIntent = null;
+	PendingIntent pendingIntent = null;
 	
 	private WDCallback callback = null;
 	
@@ -41,7 +41,7 @@ class ProximityAlertReceiver extends BroadcastReceiver
 		this.callback = callback;
 	}
 	
-	private IntentFilter buildFilter()
+	IntentFilter buildFilter()
 	{
 		IntentFilter retour = new IntentFilter(actionName());
 	

@@ -1,0 +1,29 @@
+package fr.pcsoft.wdjava.geo.location;
+
+import android.location.Location;
+import android.location.LocationListener;
+
+import fr.pcsoft.wdjava.core.utils.LocationRequest;
+
+/**
+ * Stand-in for the runtime library (stubs/), kept beside its siblings as the first commit lacks
+ * it: hands the first location to the request that waits for it, then takes no more.
+ */
+class SingleUpdateListener implements LocationListener
+{
+	private LocationRequest request;
+
+	SingleUpdateListener(LocationRequest request)
+	{
+		this.request = request;
+	}
+
+	@Override
+	public synchronized void onLocationChanged(Location location)
+	{
+		if (request != null) {
+			request.setResult(location);
+			request = null;
+		}
+	}
+}
