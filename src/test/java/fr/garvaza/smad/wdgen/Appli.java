@@ -32,6 +32,7 @@ final class Appli
 	/** Starts the app from its launcher activity and returns the first window's activity. */
 	static WDActivite demarrer()
 	{
+		controleurs.clear();
 		ActivityController<GWDPSMAD_V2.WDLanceur> lanceur = Robolectric.buildActivity(GWDPSMAD_V2.WDLanceur.class).setup();
 		attendre();
 		return suivante(lanceur.get());
@@ -100,6 +101,22 @@ final class Appli
 	{
 		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
 		return dialogue == null ? null : shadowOf(dialogue).getMessage().toString();
+	}
+
+	/**
+	 * Starts the app, writes the users row of anne (customer 7, user 3, super-admin or not) and
+	 * signs her in; returns FEN_ListStation's activity.
+	 */
+	static WDActivite connecter(boolean superAdmin)
+	{
+		WDActivite startup = demarrer();
+		ligne("users", "IDUsers", 3, "customerid", 7, "login", "anne", "password", "pw", "SuperAdmin", superAdmin,
+			"FirstName", "Anne", "LastName", "Martin", "email", "anne@example.org");
+		GWDFFEN_Startup fenetre = GWDPSMAD_V2.getInstance().mWD_FEN_Startup;
+		saisir(fenetre.mWD_SAI_Login, "anne");
+		saisir(fenetre.mWD_SAI_Password, "pw");
+		clic(fenetre.mWD_BTN_Connexion);
+		return suivante(startup);
 	}
 
 	/** Writes a row into a data file, as column, value pairs. */
