@@ -26,28 +26,16 @@ public class GWDFFEN_ListStation extends WDFenetre
 		}
 	}
 
-	// Controls that differ only by name and place share a class.
-	class GWDSAI_Date extends WDChampSaisieSimple
+	class GWDSAI_DateDebut extends WDChampSaisieSimple
 	{
-		private final String m_sNom;
-		private final String m_sLibelle;
-		private final int m_nRang;
-
-		GWDSAI_Date(String sNom, String sLibelle, int nRang)
-		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nRang = nRang;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("SAI_DateDebut");
 			super.setType(20001);
-			super.setLibelle(m_sLibelle);
+			super.setLibelle("D\u00e9but:");
 			appliquerAgencement(getIndexAgencement());
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -61,15 +49,53 @@ public class GWDFFEN_ListStation extends WDFenetre
 			switch(agencement)
 			{
 			case 0:
-				super.setPositionInitiale(14 + m_nRang * 147, 10);
+				super.setPositionInitiale(14, 10);
 				super.setTailleInitiale(145, 35);
 				break;
 			case 1:
-				super.setPositionInitiale(14 + m_nRang * 370, 10);
+				super.setPositionInitiale(14, 10);
 				super.setTailleInitiale(370, 35);
 				break;
 			case 2:
-				super.setPositionInitiale(14 + m_nRang * 502, 10);
+				super.setPositionInitiale(14, 10);
+				super.setTailleInitiale(494, 35);
+				break;
+			}
+		}
+	}
+
+	class GWDSAI_DateFin extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("SAI_DateFin");
+			super.setType(20001);
+			super.setLibelle("Fin:");
+			appliquerAgencement(getIndexAgencement());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int agencement)
+		{
+			super.appliquerAgencement(agencement);
+			switch(agencement)
+			{
+			case 0:
+				super.setPositionInitiale(161, 10);
+				super.setTailleInitiale(145, 35);
+				break;
+			case 1:
+				super.setPositionInitiale(384, 10);
+				super.setTailleInitiale(370, 35);
+				break;
+			case 2:
+				super.setPositionInitiale(516, 10);
 				super.setTailleInitiale(494, 35);
 				break;
 			}
@@ -161,25 +187,15 @@ public class GWDFFEN_ListStation extends WDFenetre
 		}
 	}
 
-	class GWDIMG_Graphe extends WDChampImage
+	class GWDIMG_Temperature extends WDChampImage
 	{
-		private final String m_sNom;
-		private final int m_nRang;
-
-		GWDIMG_Graphe(String sNom, int nRang)
-		{
-			m_sNom = sNom;
-			m_nRang = nRang;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
-			super.setNom(m_sNom);
+			super.setNom("IMG_Temperature");
 			super.setType(30001);
-			super.setLibelle("");
 			appliquerAgencement(getIndexAgencement());
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -193,15 +209,237 @@ public class GWDFFEN_ListStation extends WDFenetre
 			switch(agencement)
 			{
 			case 0:
-				super.setPositionInitiale(4, 225 + m_nRang * 210);
+				super.setPositionInitiale(4, 225);
 				super.setTailleInitiale(312, 200);
 				break;
 			case 1:
-				super.setPositionInitiale(4 + m_nRang % 2 * 384, 265 + m_nRang / 2 * 260);
+				super.setPositionInitiale(4, 265);
 				super.setTailleInitiale(376, 250);
 				break;
 			case 2:
-				super.setPositionInitiale(4 + m_nRang % 3 * 340, 215 + m_nRang / 3 * 250);
+				super.setPositionInitiale(4, 215);
+				super.setTailleInitiale(336, 240);
+				break;
+			}
+		}
+	}
+
+	class GWDIMG_Humidite extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("IMG_Humidite");
+			super.setType(30001);
+			appliquerAgencement(getIndexAgencement());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int agencement)
+		{
+			super.appliquerAgencement(agencement);
+			switch(agencement)
+			{
+			case 0:
+				super.setPositionInitiale(4, 435);
+				super.setTailleInitiale(312, 200);
+				break;
+			case 1:
+				super.setPositionInitiale(388, 265);
+				super.setTailleInitiale(376, 250);
+				break;
+			case 2:
+				super.setPositionInitiale(344, 215);
+				super.setTailleInitiale(336, 240);
+				break;
+			}
+		}
+	}
+
+	class GWDIMG_Pression extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("IMG_Pression");
+			super.setType(30001);
+			appliquerAgencement(getIndexAgencement());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int agencement)
+		{
+			super.appliquerAgencement(agencement);
+			switch(agencement)
+			{
+			case 0:
+				super.setPositionInitiale(4, 645);
+				super.setTailleInitiale(312, 200);
+				break;
+			case 1:
+				super.setPositionInitiale(4, 525);
+				super.setTailleInitiale(376, 250);
+				break;
+			case 2:
+				super.setPositionInitiale(684, 215);
+				super.setTailleInitiale(336, 240);
+				break;
+			}
+		}
+	}
+
+	class GWDIMG_Pollution extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("IMG_Pollution");
+			super.setType(30001);
+			appliquerAgencement(getIndexAgencement());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int agencement)
+		{
+			super.appliquerAgencement(agencement);
+			switch(agencement)
+			{
+			case 0:
+				super.setPositionInitiale(4, 855);
+				super.setTailleInitiale(312, 200);
+				break;
+			case 1:
+				super.setPositionInitiale(388, 525);
+				super.setTailleInitiale(376, 250);
+				break;
+			case 2:
+				super.setPositionInitiale(4, 465);
+				super.setTailleInitiale(336, 240);
+				break;
+			}
+		}
+	}
+
+	class GWDIMG_RoseDesVents extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("IMG_RoseDesVents");
+			super.setType(30001);
+			appliquerAgencement(getIndexAgencement());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int agencement)
+		{
+			super.appliquerAgencement(agencement);
+			switch(agencement)
+			{
+			case 0:
+				super.setPositionInitiale(4, 1065);
+				super.setTailleInitiale(312, 200);
+				break;
+			case 1:
+				super.setPositionInitiale(4, 785);
+				super.setTailleInitiale(376, 250);
+				break;
+			case 2:
+				super.setPositionInitiale(344, 465);
+				super.setTailleInitiale(336, 240);
+				break;
+			}
+		}
+	}
+
+	class GWDIMG_VitesseVent extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("IMG_VitesseVent");
+			super.setType(30001);
+			appliquerAgencement(getIndexAgencement());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int agencement)
+		{
+			super.appliquerAgencement(agencement);
+			switch(agencement)
+			{
+			case 0:
+				super.setPositionInitiale(4, 1275);
+				super.setTailleInitiale(312, 200);
+				break;
+			case 1:
+				super.setPositionInitiale(388, 785);
+				super.setTailleInitiale(376, 250);
+				break;
+			case 2:
+				super.setPositionInitiale(684, 465);
+				super.setTailleInitiale(336, 240);
+				break;
+			}
+		}
+	}
+
+	class GWDIMG_Pluie extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("IMG_Pluie");
+			super.setType(30001);
+			appliquerAgencement(getIndexAgencement());
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int agencement)
+		{
+			super.appliquerAgencement(agencement);
+			switch(agencement)
+			{
+			case 0:
+				super.setPositionInitiale(4, 1485);
+				super.setTailleInitiale(312, 200);
+				break;
+			case 1:
+				super.setPositionInitiale(4, 1045);
+				super.setTailleInitiale(376, 250);
+				break;
+			case 2:
+				super.setPositionInitiale(4, 715);
 				super.setTailleInitiale(336, 240);
 				break;
 			}
@@ -322,16 +560,16 @@ public class GWDFFEN_ListStation extends WDFenetre
 		}
 	}
 
-	public GWDSAI_Date mWD_SAI_DateDebut;
-	public GWDSAI_Date mWD_SAI_DateFin;
+	public GWDSAI_DateDebut mWD_SAI_DateDebut;
+	public GWDSAI_DateFin mWD_SAI_DateFin;
 	public GWDTABLE_Stations mWD_TABLE_Stations;
-	public GWDIMG_Graphe mWD_IMG_Temperature;
-	public GWDIMG_Graphe mWD_IMG_Humidite;
-	public GWDIMG_Graphe mWD_IMG_Pression;
-	public GWDIMG_Graphe mWD_IMG_Pollution;
-	public GWDIMG_Graphe mWD_IMG_RoseDesVents;
-	public GWDIMG_Graphe mWD_IMG_VitesseVent;
-	public GWDIMG_Graphe mWD_IMG_Pluie;
+	public GWDIMG_Temperature mWD_IMG_Temperature;
+	public GWDIMG_Humidite mWD_IMG_Humidite;
+	public GWDIMG_Pression mWD_IMG_Pression;
+	public GWDIMG_Pollution mWD_IMG_Pollution;
+	public GWDIMG_RoseDesVents mWD_IMG_RoseDesVents;
+	public GWDIMG_VitesseVent mWD_IMG_VitesseVent;
+	public GWDIMG_Pluie mWD_IMG_Pluie;
 	public GWDM_Menu mWD__Menu;
 
 	@Override
@@ -355,16 +593,16 @@ public class GWDFFEN_ListStation extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_SAI_DateDebut = new GWDSAI_Date("SAI_DateDebut", "D\u00e9but:", 0);
-		mWD_SAI_DateFin = new GWDSAI_Date("SAI_DateFin", "Fin:", 1);
+		mWD_SAI_DateDebut = new GWDSAI_DateDebut();
+		mWD_SAI_DateFin = new GWDSAI_DateFin();
 		mWD_TABLE_Stations = new GWDTABLE_Stations();
-		mWD_IMG_Temperature = new GWDIMG_Graphe("IMG_Temperature", 0);
-		mWD_IMG_Humidite = new GWDIMG_Graphe("IMG_Humidite", 1);
-		mWD_IMG_Pression = new GWDIMG_Graphe("IMG_Pression", 2);
-		mWD_IMG_Pollution = new GWDIMG_Graphe("IMG_Pollution", 3);
-		mWD_IMG_RoseDesVents = new GWDIMG_Graphe("IMG_RoseDesVents", 4);
-		mWD_IMG_VitesseVent = new GWDIMG_Graphe("IMG_VitesseVent", 5);
-		mWD_IMG_Pluie = new GWDIMG_Graphe("IMG_Pluie", 6);
+		mWD_IMG_Temperature = new GWDIMG_Temperature();
+		mWD_IMG_Humidite = new GWDIMG_Humidite();
+		mWD_IMG_Pression = new GWDIMG_Pression();
+		mWD_IMG_Pollution = new GWDIMG_Pollution();
+		mWD_IMG_RoseDesVents = new GWDIMG_RoseDesVents();
+		mWD_IMG_VitesseVent = new GWDIMG_VitesseVent();
+		mWD_IMG_Pluie = new GWDIMG_Pluie();
 		mWD__Menu = new GWDM_Menu();
 	}
 

@@ -108,7 +108,7 @@ public class WDAPIHF
 
 	private static boolean erreur(Exception e)
 	{
-		WDObjet.ErreurDetectee.setValeur(true);
+		fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreur(String.valueOf(e));
 		android.util.Log.e("WDAPIHF", String.valueOf(e), e);
 		return false;
 	}
