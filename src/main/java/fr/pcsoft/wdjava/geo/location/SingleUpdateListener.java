@@ -6,8 +6,8 @@ import android.location.LocationListener;
 import fr.pcsoft.wdjava.core.utils.LocationRequest;
 
 /**
- * Stand-in for the runtime library (stubs/), kept beside its siblings as the first commit lacks
- * it: hands the first location to the request that waits for it, then takes no more.
+ * Listener of a single location update: hands the first location to the request that waits for
+ * it, then takes no more.
  */
 class SingleUpdateListener implements LocationListener
 {
