@@ -10,6 +10,7 @@ import android.widget.Switch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
@@ -56,29 +57,19 @@ public class ConnexionTest
 	}
 
 	@Test
-	public void unMauvaisMotDePasseAfficheLeMessageEtNOuvreRien()
+	public void unMauvaisMotDePasseOuUnLoginInconnuAfficheLeMessageEtNOuvreRien()
 	{
 		WDActivite startup = Appli.demarrer();
 		Appli.ligne("users", "IDUsers", 3, "customerid", 7, "login", "anne", "password", "pw");
 		GWDFFEN_Startup fenetre = GWDPSMAD_V2.getInstance().mWD_FEN_Startup;
-		Appli.saisir(fenetre.mWD_SAI_Login, "anne");
-		Appli.saisir(fenetre.mWD_SAI_Password, "faux");
-		Appli.clic(fenetre.mWD_BTN_Connexion);
-		assertEquals("Login ou mot de passe incorrect.", Appli.message());
-		assertNull(shadowOf(startup).getNextStartedActivity());
-		assertEquals(0, GWDPSMAD_V2.vWD_gnUserID.getLong());
-	}
-
-	@Test
-	public void unLoginInconnuEstRefuse()
-	{
-		WDActivite startup = Appli.demarrer();
-		Appli.ligne("users", "IDUsers", 3, "customerid", 7, "login", "anne", "password", "pw");
-		GWDFFEN_Startup fenetre = GWDPSMAD_V2.getInstance().mWD_FEN_Startup;
-		Appli.saisir(fenetre.mWD_SAI_Login, "paul");
-		Appli.saisir(fenetre.mWD_SAI_Password, "pw");
-		Appli.clic(fenetre.mWD_BTN_Connexion);
-		assertEquals("Login ou mot de passe incorrect.", Appli.message());
-		assertNull(shadowOf(startup).getNextStartedActivity());
+		for (String[] essai : new String[][] {{"anne", "faux"}, {"paul", "pw"}}) {
+			ShadowAlertDialog.reset();
+			Appli.saisir(fenetre.mWD_SAI_Login, essai[0]);
+			Appli.saisir(fenetre.mWD_SAI_Password, essai[1]);
+			Appli.clic(fenetre.mWD_BTN_Connexion);
+			assertEquals("Login ou mot de passe incorrect.", Appli.message());
+			assertNull(shadowOf(startup).getNextStartedActivity());
+			assertEquals(0, GWDPSMAD_V2.vWD_gnUserID.getLong());
+		}
 	}
 }
