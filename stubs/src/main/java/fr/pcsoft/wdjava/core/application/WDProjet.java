@@ -67,11 +67,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		globales.put(nom, variable);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(nom);
-	}
-
 	public void ajouterFichierAssocie(String chemin, int id, String options)
 	{
 		fichiersAssocies.put(chemin.toUpperCase(Locale.ROOT), id);

@@ -64,11 +64,6 @@ public class p extends WDObjet
 		return null;
 	}
 
-	public boolean estRequete()
-	{
-		return getRequete() != null;
-	}
-
 	/** The number of rows of the query's last result, or of records of the data file. */
 	public int getNbEnr()
 	{

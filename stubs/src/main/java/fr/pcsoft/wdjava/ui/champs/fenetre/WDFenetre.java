@@ -74,11 +74,6 @@ public abstract class WDFenetre extends WDChamp
 		if (activite != null) activite.setTitle(titre);
 	}
 
-	public String getTitre()
-	{
-		return titre;
-	}
-
 	public void ajouter(String nom, WDChamp champ)
 	{
 		champs.put(nom, champ);

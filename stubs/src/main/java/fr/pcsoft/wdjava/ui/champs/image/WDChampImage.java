@@ -22,11 +22,6 @@ public class WDChampImage extends WDChamp
 		majVue();
 	}
 
-	public Bitmap getBitmap()
-	{
-		return bitmap;
-	}
-
 	@Override
 	protected View creerVue(Context context)
 	{
