@@ -32,6 +32,8 @@ public class GWDFFEN_Edition_Utilisateur extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 112, 31);
+			super.setRectCompPrincipal(112, 2, 182, 31);
 			super.setNom("SAI_FirstName");
 			super.setType(20001);
 			super.setLibelle("Pr\u00e9nom:");
@@ -71,6 +73,8 @@ public class GWDFFEN_Edition_Utilisateur extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 112, 31);
+			super.setRectCompPrincipal(112, 2, 182, 31);
 			super.setNom("SAI_LastName");
 			super.setType(20001);
 			super.setLibelle("Nom:");
@@ -110,6 +114,8 @@ public class GWDFFEN_Edition_Utilisateur extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 112, 31);
+			super.setRectCompPrincipal(112, 2, 182, 31);
 			super.setNom("SAI_Email");
 			super.setType(20001);
 			super.setLibelle("Email:");
@@ -149,6 +155,8 @@ public class GWDFFEN_Edition_Utilisateur extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 112, 31);
+			super.setRectCompPrincipal(112, 2, 182, 31);
 			super.setNom("SAI_Phone");
 			super.setType(20001);
 			super.setLibelle("T\u00e9l\u00e9phone:");

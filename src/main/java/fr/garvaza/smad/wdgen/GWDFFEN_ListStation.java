@@ -33,6 +33,8 @@ public class GWDFFEN_ListStation extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 50, 31);
+			super.setRectCompPrincipal(50, 2, 95, 31);
 			super.setNom("SAI_DateDebut");
 			super.setType(20001);
 			super.setLibelle("D\u00e9but:");
@@ -71,6 +73,8 @@ public class GWDFFEN_ListStation extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 35, 31);
+			super.setRectCompPrincipal(35, 2, 110, 31);
 			super.setNom("SAI_DateFin");
 			super.setType(20001);
 			super.setLibelle("Fin:");

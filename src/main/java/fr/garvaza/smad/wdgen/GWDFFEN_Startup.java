@@ -29,6 +29,8 @@ public class GWDFFEN_Startup extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 112, 31);
+			super.setRectCompPrincipal(112, 2, 182, 31);
 			super.setNom("SAI_Login");
 			super.setType(20001);
 			super.setLibelle("Login:");
@@ -67,6 +69,8 @@ public class GWDFFEN_Startup extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(getWDFenetreThis());
+			super.setRectLibelle(0, 2, 112, 31);
+			super.setRectCompPrincipal(112, 2, 182, 31);
 			super.setNom("SAI_Password");
 			super.setType(20001);
 			super.setLibelle("Mot de passe:");

@@ -2,11 +2,16 @@ package fr.garvaza.smad.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +64,15 @@ public class SetupTest
 		return a;
 	}
 
+	/** The caption with this text that the window shows, else null. */
+	private static TextView libelle(WDActivite a, String texte)
+	{
+		ArrayList<View> vues = new ArrayList<>();
+		a.getWindow().getDecorView().findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
+		for (View v : vues) if (!(v instanceof EditText)) return (TextView) v;
+		return null;
+	}
+
 	@Test
 	public void reglagesAfficheLaStationEtEnregistreLeNom()
 	{
@@ -73,6 +87,11 @@ public class SetupTest
 		assertEquals(View.GONE, f.mWD_SAI_DNS.getVue().getVisibility());
 		assertEquals(View.GONE, f.mWD_SAI_Port.getVue().getVisibility());
 		assertEquals(View.GONE, f.mWD_SAI_Requete.getVue().getVisibility());
+		// A filled field keeps its caption beside its value; a hidden field hides its caption too.
+		TextView latitude = libelle(a, "Latitude:");
+		assertTrue(latitude.getRight() <= f.mWD_SAI_Latitude.getVue().getLeft());
+		assertEquals(latitude.getTop(), f.mWD_SAI_Latitude.getVue().getTop());
+		assertNull(libelle(a, "DNS:"));
 
 		Appli.saisir(f.mWD_SAI_SationName, "Col du Midi");
 		Appli.menu(a, f, "Enregistrer");

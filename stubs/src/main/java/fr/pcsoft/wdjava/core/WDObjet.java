@@ -112,24 +112,9 @@ public abstract class WDObjet
 		return compare(o) == 0;
 	}
 
-	public boolean opDiff(Object o)
-	{
-		return compare(o) != 0;
-	}
-
 	public boolean opSup(Object o)
 	{
 		return compare(o) > 0;
-	}
-
-	public boolean opSupEgal(Object o)
-	{
-		return compare(o) >= 0;
-	}
-
-	public boolean opInf(Object o)
-	{
-		return compare(o) < 0;
 	}
 
 	public boolean opInfEgal(Object o)

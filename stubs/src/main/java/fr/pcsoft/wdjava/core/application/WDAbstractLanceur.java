@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -58,12 +57,8 @@ public abstract class WDAbstractLanceur extends Activity
 		LinearLayout vue = new LinearLayout(this);
 		vue.setOrientation(LinearLayout.VERTICAL);
 		vue.setGravity(Gravity.CENTER);
-		vue.setBackgroundColor(0xFF000000 | splash.getCouleurFond());
-		if (splash.getIdImageFond() != 0) {
-			ImageView image = new ImageView(this);
-			image.setImageResource(splash.getIdImageFond());
-			vue.addView(image);
-		}
+		if (splash.getIdImageFond() != 0) vue.setBackgroundResource(splash.getIdImageFond());
+		else vue.setBackgroundColor(0xFF000000 | splash.getCouleurFond());
 		for (int id : new int[]{splash.getIdNomApplication(), splash.getIdInfoVersion(), splash.getIdMessageChargement()}) {
 			TextView texte = new TextView(this);
 			texte.setText(id);

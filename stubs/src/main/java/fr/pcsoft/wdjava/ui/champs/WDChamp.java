@@ -157,20 +157,26 @@ public abstract class WDChamp extends WDObjet
 		return null;
 	}
 
-	/** Makes the view and places it in its window's layout, in density-independent pixels. */
+	/** Makes the view and places it in its window's layout. */
 	public View placerVue(Context context, FrameLayout parent)
 	{
 		vue = creerVue(context);
 		if (vue != null) {
-			float d = context.getResources().getDisplayMetrics().density;
-			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(largeur < 0 ? largeur : (int) (largeur * d),
-				hauteur < 0 ? hauteur : (int) (hauteur * d));
-			lp.leftMargin = (int) (x * d);
-			lp.topMargin = (int) (y * d);
-			parent.addView(vue, lp);
+			placer(parent, vue, x, y, largeur, hauteur);
 			majVue();
 		}
 		return vue;
+	}
+
+	/** Places a view in the window's layout, in density-independent pixels. */
+	protected static void placer(FrameLayout parent, View v, int x, int y, int largeur, int hauteur)
+	{
+		float d = parent.getResources().getDisplayMetrics().density;
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(largeur < 0 ? largeur : (int) (largeur * d),
+			hauteur < 0 ? hauteur : (int) (hauteur * d));
+		lp.leftMargin = (int) (x * d);
+		lp.topMargin = (int) (y * d);
+		parent.addView(v, lp);
 	}
 
 	public View getVue()
@@ -228,7 +234,6 @@ public abstract class WDChamp extends WDObjet
 	public void setLettreAppel(Object... a) {}
 	public void setPersistant(Object... a) {}
 	public void setRectCompPrincipal(Object... a) {}
-	public void setRectLibelle(Object... a) {}
 	public void setVerifieOrthographe(Object... a) {}
 	public void setTaille(Object... a) {}
 	public void setStyleSaisie(Object... a) {}
