@@ -139,7 +139,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 			WDAPIHF.hLitDernier(WDAPIHF.getRequeteSansCasseNiAccent("req_resultbydate"));
 			// Comptage des mesures par secteur de direction du vent
 			while ((WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_resultbydate"))).opEgal(false)) {
-				w_nwd_windsector.setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_resultbydate").getRubriqueSansCasseNiAccent("winddirection")).opDiv(w_nwd_sectorwidth));
+				w_nwd_windsector.setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_resultbydate").getRubriqueSansCasseNiAccent("winddirection")).opDiv(w_nwd_sectorwidth).opModulo(w_nwd_windsectornbr).opPlus(1));
 				if ((w_nwd_windsector).opSup(0)) {
 					(w_nwd_krose.get(w_nwd_windsector)).opInc();
 				}

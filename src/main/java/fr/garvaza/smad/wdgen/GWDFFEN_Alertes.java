@@ -564,8 +564,11 @@ public class GWDFFEN_Alertes extends WDFenetre {
 				super.selectionOptionMenu();
 				WDAPIFenetre.ecranVersFichier(GWDPSMAD_V2.getInstance().mWD_FEN_Alertes,WDAPIHF.getFichierSansCasseNiAccent("stations"));
 				// Writes the current record, which is the row found by the lookup in init. If that
-				// lookup found nothing, no station row was loaded for this write.
-				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("stations"));
+				// lookup found nothing, no station row is loaded and nothing is written.
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stations")).opEgal(true))
+				{
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("stations"));
+				}
 				WDAPIFenetre.ferme(GWDPSMAD_V2.getInstance().mWD_FEN_Alertes);
 			}
 

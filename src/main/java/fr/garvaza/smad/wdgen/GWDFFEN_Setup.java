@@ -1933,8 +1933,11 @@ public class GWDFFEN_Setup extends WDFenetre
 				// init(), and the user's edits would be lost.
 				WDAPIFenetre.ecranVersFichier(GWDPSMAD_V2.getInstance().mWD_FEN_Setup, WDAPIHF.getFichierSansCasseNiAccent("stations"));
 				// hModifie writes to the current stations record, which is the one positioned by
-				// the hLitRecherche in init().
-				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("stations"));
+				// the hLitRecherche in init(), and only when that search found it.
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("stations")).opEgal(true))
+				{
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("stations"));
+				}
 				// The window closes only after the write, so the user never returns to a window
 				// whose edits are still unsaved.
 				WDAPIFenetre.ferme(GWDPSMAD_V2.getInstance().mWD_FEN_Setup);

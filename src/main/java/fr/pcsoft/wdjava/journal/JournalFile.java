@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 
 public class JournalFile
 {
@@ -212,7 +213,7 @@ public class JournalFile
 		{
 			try
 			{
-				randomFile.writeBytes(message + System.getProperty(strings[0]));
+				randomFile.write((message + System.getProperty(strings[0])).getBytes(StandardCharsets.UTF_8));
 			}catch(IOException e)
 			{
 				// RAS.

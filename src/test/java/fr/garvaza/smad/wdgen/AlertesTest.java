@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /** Job 5: a station's alert thresholds on FEN_Alertes, opened by Alertes on FEN_Setup. */
@@ -85,5 +86,10 @@ public class AlertesTest
 		assertEquals("Notifications", a.getTitle().toString());
 		assertFalse(((Switch) f.mWD_INT_Wind.getVue()).isChecked());
 		assertEquals("", f.mWD_SAI_maxWind.getString() + f.mWD_SAI_maxWind1.getString());
+		// Enregistrer with no row loaded writes nothing and raises no error.
+		Appli.saisir(f.mWD_SAI_maxWind, "30");
+		Appli.menu(a, f, "Enregistrer");
+		assertTrue(a.isFinishing());
+		assertFalse(WDObjet.ErreurDetectee.getBoolean());
 	}
 }

@@ -98,13 +98,13 @@ public class StationsTest
 		for (int i = 0; i < 6; i++) assertEquals(attendus(bases[i], 10, 11, 12), points(images[i]));
 		List<Double> rose = points(fen.mWD_IMG_RoseDesVents);
 		assertEquals(16, rose.size());
-		assertEquals(2.0, rose.get(1), 0);
-		assertEquals(1.0, rose.get(15), 0);
+		assertEquals(2.0, rose.get(2), 0);
+		assertEquals(1.0, rose.get(0), 0);
 		for (WDChamp image : images) assertNotNull(((ImageView) image.getVue()).getDrawable());
 	}
 
 	@Test
-	public void laRoseCompteChaqueSecteurDe22DegresTronque()
+	public void laRoseCompteChaqueSecteurDe22DegresDepuisLeNord()
 	{
 		connecter();
 		double[] directions = {0, 21.9, 22, 43.9, 44, 50, 65.9, 352, 359.9};
@@ -114,9 +114,9 @@ public class StationsTest
 		choisir(2);
 		Double[] comptes = new Double[16];
 		Arrays.fill(comptes, 0.0);
-		comptes[0] = 2.0;
-		comptes[1] = 3.0;
-		comptes[15] = 2.0;
+		comptes[0] = 4.0;
+		comptes[1] = 2.0;
+		comptes[2] = 3.0;
 		WDAPIGraphe.Graphe rose = WDAPIGraphe.getGraphe(fen.mWD_IMG_RoseDesVents);
 		assertEquals(Arrays.asList(comptes), rose.getPoints(1));
 		String[] libelles = {"Nord", "NNE", "NE", "ENE", "Est", "ESE", "SE", "SSE", "Sud", "SSO", "SO", "OSO",

@@ -258,9 +258,9 @@ public class LocationTracker implements LocationListener
 			lbCriterionNeeded = (plCriteria & 8) == 8;
 			loCriteria.setAltitudeRequired(lbCriterionNeeded);
 			lbCriterionNeeded = (plCriteria & 4) == 4;
-			loCriteria.setAltitudeRequired(lbCriterionNeeded);
+			loCriteria.setBearingRequired(lbCriterionNeeded);
 			lbCriterionNeeded = (plCriteria & 16) == 16;
-			loCriteria.setAltitudeRequired(lbCriterionNeeded);
+			loCriteria.setSpeedRequired(lbCriterionNeeded);
 			lsProviderName = getLocationManager(false).getBestProvider(loCriteria, true);
 			break;
 		case 1:
@@ -499,6 +499,10 @@ public class LocationTracker implements LocationListener
 
 	public synchronized void removeProximityAlert(int plProximityAlertIdx)
 	{
+		if( proximityAlerts == null )
+		{
+			return;
+		}
 		ProximityAlertReceiver loCur = null;
 		for( Iterator<ProximityAlertReceiver> loIte = proximityAlerts.iterator(); //
 				loIte.hasNext(); )

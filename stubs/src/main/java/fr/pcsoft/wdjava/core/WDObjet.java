@@ -143,6 +143,11 @@ public abstract class WDObjet
 		return new WDReel(getDouble() / reelDe(o));
 	}
 
+	public WDObjet opModulo(Object o)
+	{
+		return new WDReel(getDouble() % reelDe(o));
+	}
+
 	private static boolean entier(Object v)
 	{
 		return v instanceof Integer || v instanceof Long || v instanceof Boolean;
