@@ -84,7 +84,7 @@ import fr.pcsoft.wdjava.email.WDVariableEmail;
 			WDObjet w_nwd_subject = WDParametre.traiterParametre(pWD_subject,2,false,16);
 			WDVariableEmail.getNbDestinataire().setValeur(1);
 			WDVariableEmail.getDestinataire().get(1).setValeur(w_nwd_sendto);
-			w_nwd_votremessageici.setValeur(((WDObjet)new WDChaineU("Inserer votre message ici:")).opPlus(WDAPIChaine.caract(10)));
+			w_nwd_votremessageici.setValeur(new WDChaineU("Inserer votre message ici:").opPlus(WDAPIChaine.caract(10)));
 			w_nwd_votremessageici.setValeur(w_nwd_votremessageici.opPlus(WDAPIChaine.caract(10)));
 			WDVariableEmail.getSujet().setValeur(w_nwd_subject);
 			// Le simulateur iOS ne peut pas lancer l'application de messagerie

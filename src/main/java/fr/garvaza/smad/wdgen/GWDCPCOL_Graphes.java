@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -93,7 +92,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 		ms_instance.initExecProcGlobale("UpdateGraph");
 		try {
 			WDObjet w_nwd_i = new WDEntier4();
-			WDVarNonAllouee w_nwd_kroseNonAllouee = WDVarNonAllouee.ref;
 			WDObjet w_nwd_windsector = new WDEntier4();
 			WDObjet w_nwd_sectorwidth = new WDEntier4();
 			WDObjet w_nwd_windsectornbr = new WDEntier4();
@@ -103,8 +101,8 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 			WDObjet w_nwd_StartDate = WDParametre.traiterParametre(pWD_StartDate,1,false,24);
 			WDObjet w_nwd_EndDate = WDParametre.traiterParametre(pWD_EndDate,2,false,24);
 			WDObjet w_nwd_idStation = WDParametre.traiterParametre(pWD_idStation,3,false,9);
-			WDAPITrace.trace(((WDObjet)new WDChaineU("Start:")).opPlus(WDAPIDate.dateVersChaine(w_nwd_StartDate,"JJ/MM/AAAA")));
-			WDAPITrace.trace(((WDObjet)new WDChaineU("End:")).opPlus(WDAPIDate.dateVersChaine(w_nwd_EndDate,"JJ/MM/AAAA")));
+			WDAPITrace.trace(new WDChaineU("Start:").opPlus(WDAPIDate.dateVersChaine(w_nwd_StartDate,"JJ/MM/AAAA")));
+			WDAPITrace.trace(new WDChaineU("End:").opPlus(WDAPIDate.dateVersChaine(w_nwd_EndDate,"JJ/MM/AAAA")));
 			w_nwd_i.setValeur(1);
 			WDAPIDivers.sablier((new WDBooleen(true)).getInt());
 			WDAPIHF.getFichierSansCasseNiAccent("req_resultbydate").getRubriqueSansCasseNiAccent("pdatemax").setValeur(w_nwd_EndDate);
@@ -147,9 +145,8 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 				WDAPIHF.hLitPrecedent(WDAPIHF.getRequeteSansCasseNiAccent("req_resultbydate"));
 			}
 			w_nwd_windsectorindex.setValeur(w_nwd_windsectornbr);
-			WDEntier4 w_nwd_sector = new WDEntier4(w_nwd_windsectornbr);
 			w_nwd_i.setValeur(1);
-			while ((w_nwd_i).opInfEgal(w_nwd_sector)) {
+			while ((w_nwd_i).opInfEgal(w_nwd_windsectornbr)) {
 				WDAPIGraphe.grAjouteDonnee(pWD_image5, 1, w_nwd_i.getInt(), w_nwd_krose.get(w_nwd_i));
 				if ((w_nwd_windsectorindex).opEgal(16)) {
 					w_nwd_windsectorlabel.setValeur("Nord");

@@ -12,8 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.p;
-import fr.pcsoft.wdjava.database.hf.q;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
 /**
@@ -103,17 +101,15 @@ import fr.pcsoft.wdjava.notification.WDNotification;
 			WDObjet w_nwd_erreur = WDParametre.traiterParametre(pWD_erreur,2,false,16);
 			if ((WDAPIChaine.taille(w_nwd_sToken)).opSup(0)) {
 				// Recherche de l'utilisateur courant pour lui associer le token
-				p fichierUsers = WDAPIHF.getFichierSansCasseNiAccent("users");
-				q rubriqueIdUsers = WDAPIHF.getRubriqueSansCasseNiAccent("idusers");
 				GWDPSMAD_V2.getInstance();
-				WDAPIHF.hLitRecherche(fichierUsers, rubriqueIdUsers, GWDPSMAD_V2.vWD_gnUserID);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("users"), WDAPIHF.getRubriqueSansCasseNiAccent("idusers"), GWDPSMAD_V2.vWD_gnUserID);
 				if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("users"))).opEgal(true)) {
 					WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("token").setValeur(w_nwd_sToken);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("users"));
 				}
 			}
 			else {
-				WDAPIDialogue.info((((WDObjet)new WDChaineU("Erreur d'\u0092enregistrement : ")).opPlus(w_nwd_erreur)).getString());
+				WDAPIDialogue.info((new WDChaineU("Erreur d'\u0092enregistrement : ").opPlus(w_nwd_erreur)).getString());
 			}
 		} finally {
 			finExecProcGlobale();
@@ -130,7 +126,7 @@ import fr.pcsoft.wdjava.notification.WDNotification;
 		ms_instance.initExecProcGlobale("appelNotif");
 		try {
 			WDObjet w_nwd_oNotification = WDParametre.traiterParametreClasse(pWD_oNotification,1,false,WDNotification.class,111);
-			WDAPIDialogue.info((((WDObjet)new WDChaineU("Notification re\u00e7ue : ")).opPlus(w_nwd_oNotification.getProp(EWDPropriete.PROP_MESSAGE))).getString());
+			WDAPIDialogue.info((new WDChaineU("Notification re\u00e7ue : ").opPlus(w_nwd_oNotification.getProp(EWDPropriete.PROP_MESSAGE))).getString());
 		} finally {
 			finExecProcGlobale();
 		}
