@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.database.hf.p;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 /** Issue 4: the three queries, run as the code runs them, return the rows their SQL selects. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class RequetesTest
 	/** Runs the query with its items set as name, value pairs; one item of each row, in order. */
 	private static List<String> executer(String requete, String rubrique, Object... parametres)
 	{
-		p r = WDAPIHF.getFichierSansCasseNiAccent(requete);
+		WDFichierHF r = WDAPIHF.getFichierSansCasseNiAccent(requete);
 		for (int i = 0; i < parametres.length; i += 2) r.getRubriqueSansCasseNiAccent((String) parametres[i]).setValeur(parametres[i + 1]);
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(requete), new WDEntier4(0));
 		// Browsed from the last row back, as UpdateGraph does.

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppContext;
-import fr.pcsoft.wdjava.database.hf.p;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -41,7 +41,7 @@ public class WDAPIFenetre
 	}
 
 	/** FichierVersEcran: each control bound to the file shows its item of the current record. */
-	public static void fichierVersEcran(WDFenetre fenetre, p fichier)
+	public static void fichierVersEcran(WDFenetre fenetre, WDFichierHF fichier)
 	{
 		for (WDChamp champ : fenetre.getChamps().values()) {
 			if (fichier.getNom().equalsIgnoreCase(champ.getLiaisonFichier())) {
@@ -51,7 +51,7 @@ public class WDAPIFenetre
 	}
 
 	/** EcranVersFichier: each control bound to the file writes its value into its item. */
-	public static void ecranVersFichier(WDFenetre fenetre, p fichier)
+	public static void ecranVersFichier(WDFenetre fenetre, WDFichierHF fichier)
 	{
 		for (WDChamp champ : fenetre.getChamps().values()) {
 			if (fichier.getNom().equalsIgnoreCase(champ.getLiaisonFichier())) {

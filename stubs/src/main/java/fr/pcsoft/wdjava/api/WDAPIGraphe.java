@@ -12,7 +12,7 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.database.hf.p;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
@@ -76,7 +76,7 @@ public class WDAPIGraphe
 	{
 		Graphe g = getGraphe(champ);
 		for (Map.Entry<Integer, String[]> e : g.sources.entrySet()) {
-			p f = WDAPIHF.getFichierSansCasseNiAccent(e.getValue()[0]);
+			WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(e.getValue()[0]);
 			List<Double> l = new ArrayList<>();
 			for (int i = 1, n = f.getNbEnr(); i <= n; i++) {
 				if (f.lire(i)) l.add(f.getRubriqueSansCasseNiAccent(e.getValue()[1]).getDouble());

@@ -23,8 +23,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.p;
-import fr.pcsoft.wdjava.database.hf.q;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 /**
@@ -39,7 +39,7 @@ public class WDAPIHF
 	private static final Pattern TABLE = Pattern.compile("(?i)create\\s+table\\s+(?:if\\s+not\\s+exists\\s+)?[\"`]?(\\w+)");
 	private static SQLiteDatabase base;
 	private static Context contexte;
-	private static final Map<String, p> fichiers = new HashMap<>();
+	private static final Map<String, WDFichierHF> fichiers = new HashMap<>();
 
 	/** The database, opened on first access; its missing data files are then created if the project says so. */
 	public static synchronized SQLiteDatabase getBase()
@@ -101,7 +101,7 @@ public class WDAPIHF
 		}
 		for (String instruction : schema.split(";")) {
 			Matcher m = TABLE.matcher(instruction);
-			if (m.find() && (nom.equals("*") || p.cle(m.group(1)).equals(p.cle(nom)))) base.execSQL(instruction);
+			if (m.find() && (nom.equals("*") || WDFichierHF.cle(m.group(1)).equals(WDFichierHF.cle(nom)))) base.execSQL(instruction);
 		}
 		return true;
 	}
@@ -114,21 +114,21 @@ public class WDAPIHF
 	}
 
 	/** The data file or query of that name (case and accents ignored), the same object each time. */
-	public static synchronized p getFichierSansCasseNiAccent(String nom)
+	public static synchronized WDFichierHF getFichierSansCasseNiAccent(String nom)
 	{
 		verifierContexte();
-		return fichiers.computeIfAbsent(p.cle(nom), k -> new p(nom));
+		return fichiers.computeIfAbsent(WDFichierHF.cle(nom), k -> new WDFichierHF(nom));
 	}
 
-	public static p getRequeteSansCasseNiAccent(String nom)
+	public static WDFichierHF getRequeteSansCasseNiAccent(String nom)
 	{
 		return getFichierSansCasseNiAccent(nom);
 	}
 
 	/** An item that only carries its name (the search key of hLitRecherche). */
-	public static q getRubriqueSansCasseNiAccent(String nom)
+	public static WDRubriqueHF getRubriqueSansCasseNiAccent(String nom)
 	{
-		return new q(nom);
+		return new WDRubriqueHF(nom);
 	}
 
 	private static String ident(String nom)
@@ -137,28 +137,28 @@ public class WDAPIHF
 	}
 
 	/** Makes the first record whose item equals the value the current record; hTrouve tells. */
-	public static WDBooleen hLitRecherche(p fichier, q rubrique, WDObjet valeur)
+	public static WDBooleen hLitRecherche(WDFichierHF fichier, WDRubriqueHF rubrique, WDObjet valeur)
 	{
 		List<Map<String, Object>> l = lire("SELECT * FROM " + ident(fichier.getNom()) + " WHERE " + ident(rubrique.getNom()) + " = ? LIMIT 1", valeur.getValeur());
 		fichier.setEnreg(l == null || l.isEmpty() ? null : l.get(0));
 		return new WDBooleen(fichier.getTrouve());
 	}
 
-	public static WDBooleen hTrouve(p fichier)
+	public static WDBooleen hTrouve(WDFichierHF fichier)
 	{
 		return new WDBooleen(fichier.getTrouve());
 	}
 
-	public static WDBooleen hEnDehors(p fichier)
+	public static WDBooleen hEnDehors(WDFichierHF fichier)
 	{
 		return new WDBooleen(fichier.getEnDehors());
 	}
 
 	/** Writes the current record's item values back to its row (found by the key ID<file>). */
-	public static WDBooleen hModifie(p fichier)
+	public static WDBooleen hModifie(WDFichierHF fichier)
 	{
 		Map<String, Object> enreg = fichier.getEnreg();
-		String cle = "id" + p.cle(fichier.getNom());
+		String cle = "id" + WDFichierHF.cle(fichier.getNom());
 		if (enreg == null || !enreg.containsKey(cle)) return new WDBooleen(erreur(new IllegalStateException("hModifie " + fichier.getNom())));
 		StringBuilder sql = new StringBuilder("UPDATE " + ident(fichier.getNom()) + " SET ");
 		List<Object> valeurs = new ArrayList<>();
@@ -179,7 +179,7 @@ public class WDAPIHF
 	}
 
 	/** Runs the query's SQL, each {Name#i} bound from the query's item of that name; keeps its rows. */
-	public static WDBooleen hExecuteRequete(p requete, WDObjet mode)
+	public static WDBooleen hExecuteRequete(WDFichierHF requete, WDObjet mode)
 	{
 		WDDescRequeteWDR desc = requete.getRequete();
 		if (desc == null) return new WDBooleen(erreur(new IllegalArgumentException("hExecuteRequete " + requete.getNom())));
@@ -196,23 +196,23 @@ public class WDAPIHF
 		return new WDBooleen(l != null);
 	}
 
-	public static WDEntier4 hNbEnr(p fichier, int option)
+	public static WDEntier4 hNbEnr(WDFichierHF fichier, int option)
 	{
 		return new WDEntier4(fichier.getNbEnr());
 	}
 
-	public static WDBooleen hLitDernier(p fichier)
+	public static WDBooleen hLitDernier(WDFichierHF fichier)
 	{
 		return new WDBooleen(fichier.lire(fichier.getNbEnr()));
 	}
 
-	public static WDBooleen hLitPrecedent(p fichier)
+	public static WDBooleen hLitPrecedent(WDFichierHF fichier)
 	{
 		return new WDBooleen(fichier.lire(fichier.getPosition() - 1));
 	}
 
 	/** The number of records of a data file. */
-	public static int compter(p fichier)
+	public static int compter(WDFichierHF fichier)
 	{
 		List<Map<String, Object>> l = lire("SELECT COUNT(*) AS n FROM " + ident(fichier.getNom()));
 		return l == null ? 0 : ((Number) l.get(0).get("n")).intValue();
@@ -244,7 +244,7 @@ public class WDAPIHF
 				Map<String, Object> ligne = new LinkedHashMap<>();
 				for (int i = 0; i < c.getColumnCount(); i++) {
 					int t = c.getType(i);
-					ligne.put(p.cle(c.getColumnName(i)), t == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : t == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(i) : c.getString(i));
+					ligne.put(WDFichierHF.cle(c.getColumnName(i)), t == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : t == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(i) : c.getString(i));
 				}
 				lignes.add(ligne);
 			}

@@ -13,20 +13,20 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 /**
  * Stand-in for the runtime library (stubs/): a data file or a query's result, by name, with its
- * current record. Its items (q) keep their values; a query's items also hold its parameters.
+ * current record. Its items (WDRubriqueHF) keep their values; a query's items also hold its parameters.
  * A query's rows (column -> value, lower-case names) stay in memory after hExecuteRequete.
  */
-public class p extends WDObjet
+public class WDFichierHF extends WDObjet
 {
 	private final String nom;
-	private final Map<String, q> rubriques = new HashMap<>();
+	private final Map<String, WDRubriqueHF> rubriques = new HashMap<>();
 	/** The current record or null; the query's rows; the current row's number. */
 	private Map<String, Object> enreg;
 	private List<Map<String, Object>> lignes;
 	private int position;
 	private boolean trouve, enDehors = true;
 
-	public p(String nom)
+	public WDFichierHF(String nom)
 	{
 		this.nom = nom;
 	}
@@ -49,9 +49,9 @@ public class p extends WDObjet
 	}
 
 	/** The item of that name (case and accents ignored), the same object each time. */
-	public q getRubriqueSansCasseNiAccent(String nom)
+	public WDRubriqueHF getRubriqueSansCasseNiAccent(String nom)
 	{
-		return rubriques.computeIfAbsent(cle(nom), k -> new q(nom));
+		return rubriques.computeIfAbsent(cle(nom), k -> new WDRubriqueHF(nom));
 	}
 
 	/** The query of the project that has this name, or null for a data file. */
@@ -94,7 +94,7 @@ public class p extends WDObjet
 		enreg = ligne;
 		trouve = ligne != null;
 		if (ligne == null) {
-			for (q r : rubriques.values()) r.setValeur("");
+			for (WDRubriqueHF r : rubriques.values()) r.setValeur("");
 		} else {
 			for (Map.Entry<String, Object> e : ligne.entrySet()) getRubriqueSansCasseNiAccent(e.getKey()).setValeur(e.getValue());
 		}

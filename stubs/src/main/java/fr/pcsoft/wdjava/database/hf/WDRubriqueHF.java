@@ -7,12 +7,12 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * the value of the current record's column (Long, Double or String; empty when null), or a query's
  * parameter. An item made by WDAPIHF.getRubriqueSansCasseNiAccent only carries its name.
  */
-public class q extends WDObjet
+public class WDRubriqueHF extends WDObjet
 {
 	private final String nom;
 	private Object valeur = "";
 
-	public q(String nom)
+	public WDRubriqueHF(String nom)
 	{
 		this.nom = nom;
 	}

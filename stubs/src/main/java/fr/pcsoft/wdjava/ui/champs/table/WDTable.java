@@ -10,7 +10,7 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.database.hf.p;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
@@ -37,7 +37,7 @@ public class WDTable extends WDChamp
 	public void remplir()
 	{
 		lignes.clear();
-		p fichier = WDAPIHF.getFichierSansCasseNiAccent(fichierParcouru);
+		WDFichierHF fichier = WDAPIHF.getFichierSansCasseNiAccent(fichierParcouru);
 		for (int i = 1; i <= fichier.getNbEnr(); i++) {
 			fichier.lire(i);
 			StringBuilder ligne = new StringBuilder();
