@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Job 7: FEN_About, opened from FEN_ListStation's "A propos" option. */
+/** FEN_About, opened from FEN_ListStation's "A propos" option. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest
 {

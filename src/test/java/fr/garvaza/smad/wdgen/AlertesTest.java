@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 5: a station's alert thresholds on FEN_Alertes, opened by Alertes on FEN_Setup. */
+/** A station's alert thresholds on FEN_Alertes, opened by Alertes on FEN_Setup. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertesTest
 {

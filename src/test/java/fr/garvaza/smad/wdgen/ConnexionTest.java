@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 2: signing in on FEN_Startup. */
+/** Signing in on FEN_Startup. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest
 {
@@ -30,7 +30,7 @@ public class ConnexionTest
 		assertEquals(7, GWDPSMAD_V2.vWD_gnCustomerID.getLong());
 		assertEquals(true, GWDPSMAD_V2.vWD_gbIsSuperAdmin.getValeur());
 		assertEquals("anne", GWDPSMAD_V2.vWD_gstMyConfig.checkType(GWDCSTConfig.class).mWD_sTheLogin.getString());
-		// Job 8: UpdateToken stored the device's token on the signed-in user's row.
+		// UpdateToken stored the device's token on the signed-in user's row.
 		assertEquals(WDAPINotificationPush.getToken(), WDAPIHF.getBase()
 			.compileStatement("SELECT token FROM users WHERE IDUsers = 3").simpleQueryForString());
 	}

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.application.AppEndor;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Jobs 8 and 9: push notifications, the move to the background and back, the end. */
+/** Push notifications, the move to the background and back, the end. */
 @RunWith(RobolectricTestRunner.class)
 public class CycleDeVieTest
 {

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 1: the start, from the launcher activity to FEN_Startup. */
+/** The start, from the launcher activity to FEN_Startup. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

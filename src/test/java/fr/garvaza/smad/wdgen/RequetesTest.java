@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
-/** Issue 4: the three queries, run as the code runs them, return the rows their SQL selects. */
+/** The three queries, run as the code runs them, return the rows their SQL selects. */
 @RunWith(RobolectricTestRunner.class)
 public class RequetesTest
 {

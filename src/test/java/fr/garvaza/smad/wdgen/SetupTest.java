@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 4: a station's settings on FEN_Setup, opened by Réglages on FEN_ListStation. */
+/** A station's settings on FEN_Setup, opened by Réglages on FEN_ListStation. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest
 {

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPIGraphe;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Job 3: FEN_ListStation, its table of stations and the graphs of the station chosen. */
+/** FEN_ListStation, its table of stations and the graphs of the station chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class StationsTest
 {

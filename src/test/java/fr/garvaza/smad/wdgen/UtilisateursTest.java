@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 6: FEN_ListUsers and FEN_Edition_Utilisateur; job 10: FEN_Contact. */
+/** FEN_ListUsers, FEN_Edition_Utilisateur and FEN_Contact. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilisateursTest
 {
