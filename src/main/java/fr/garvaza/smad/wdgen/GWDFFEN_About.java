@@ -40,11 +40,6 @@ public class GWDFFEN_About extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet[] tabWDObjetGlobaux) {
     super.declarerGlobale(tabWDObjetGlobaux,0,0);
-    // A null array is accepted. The method just returns after the base call has run.
-    if (tabWDObjetGlobaux == null) {
-      return;
-    }
-    int longueur = tabWDObjetGlobaux.length;
   }
   @Override
   protected void creerChamps() {
@@ -1114,21 +1109,21 @@ public class GWDFFEN_About extends WDFenetre {
       super.clicSurBoutonGauche();
 
       // Holds the boolean returned by the dialer so it can be tested after the call.
-      WDBooleen LP1_e = new WDBooleen();
+      WDBooleen appelCompose = new WDBooleen();
       // Demande de confirmation avant de composer le numéro
       WDObjet reponse = WDAPIDialogue.dialogue(0);
       // Composing happens only when the dialogue answer equals 2; an answer of 1, or any other
       // value, returns without dialing.
-      if (!reponse.opEgal(1) && reponse.opEgal(2)) {
+      if (reponse.opEgal(2)) {
           // The dialed number is a literal of its own, separate from the button caption set in
           // initialiserObjet. Changing the caption does not change what is dialed, so both must be
           // edited together.
-          LP1_e.setValeur(WDAPITel.telDialerCompose("+33600000000"));
+          appelCompose.setValeur(WDAPITel.telDialerCompose("+33600000000"));
           // The dialer result is false when composing failed. The user is then shown the text of
           // the last error, and nothing is retried.
-          if ((LP1_e.opEgal(false))) {
+          if (appelCompose.opEgal(false)) {
 
-          	WDAPIDialogue.info((WDAPIVM.erreurInfo(1).getString()));
+          	WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
           }
       }
     }

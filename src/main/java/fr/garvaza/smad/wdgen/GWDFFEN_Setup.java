@@ -806,7 +806,6 @@ public class GWDFFEN_Setup extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet v_Position = new WDInstance(new WDGeoPosition());
 			// In the simulator no GPS read is attempted. The user only gets a message, and the
 			// latitude, longitude and precision fields are left untouched.
