@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.journal;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.thread.ThreadUtils;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -104,19 +105,19 @@ public class JournalFile
 			if(!append)
 			{
 				if(enabled)
-					if(fr.pcsoft.wdjava.thread.ThreadUtils.isMainThread())
+					if(ThreadUtils.isMainThread())
 					{
 						JournalUtils.log(message);
 					}else
 					{
-						fr.pcsoft.wdjava.thread.ThreadUtils.runOnMainThread(new JournalWriteTask(message));
+						ThreadUtils.runOnMainThread(new JournalWriteTask(message));
 					}
 					
 				if(flushPending)
 					writeLine(message);
 					
 			}
-		}catch(ArrayIndexOutOfBoundsException | NullPointerException cte)
+		}catch(ArrayIndexOutOfBoundsException | NullPointerException e)
 		{
 			// ignored
 		}
@@ -141,7 +142,7 @@ public class JournalFile
 				{
 					writer = new BufferedWriter(new FileWriter(fichier));
 					writer.write("");
-				}catch(IOException fnfe)
+				}catch(IOException e)
 				{
 				}finally
 				{
@@ -183,12 +184,12 @@ public class JournalFile
 	public static synchronized void release()
 	{
 		if(enabled)
-			if(fr.pcsoft.wdjava.thread.ThreadUtils.isMainThread())
+			if(ThreadUtils.isMainThread())
 			{
 				JournalUtils.flush();
 			}else
 			{
-				fr.pcsoft.wdjava.thread.ThreadUtils.runOnMainThread(new JournalCloseTask());
+				ThreadUtils.runOnMainThread(new JournalFlushTask());
 			}
 		if(!flushPending)
 			return;

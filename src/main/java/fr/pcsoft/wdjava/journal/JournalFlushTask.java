@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.journal;
 
-final class JournalCloseTask implements Runnable
+final class JournalFlushTask implements Runnable
 {
 
 	/* (non Javadoc)

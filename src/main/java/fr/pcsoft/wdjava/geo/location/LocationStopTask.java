@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.geo.GeoException;
 
 final class LocationStopTask extends AppEndor
 {
-	private final static String strings = decode(prepare("")) ;
+	private final static String errorMessage = decode(prepare("")) ;
 	@Override
 	public void onApplicationEnd()
 	{
@@ -16,7 +16,7 @@ final class LocationStopTask extends AppEndor
 				LocationTracker.instance.reset();
 		}catch(GeoException e)
 		{
-			Logger.logError(strings,e);
+			Logger.logError(errorMessage,e);
 		}
 	}
 	private static char[] prepare(final String s0)

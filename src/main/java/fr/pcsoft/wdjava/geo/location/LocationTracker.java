@@ -64,18 +64,11 @@ public class LocationTracker implements LocationListener
 		// On teste si aucune localisation n'est possible
 		if( pbCheckLocationAvailable )
 		{
-			final String lsProvidor = getProviderName();
-			try
+			final String lsProvider = getProviderName();
+			if( !locationManager.isProviderEnabled(lsProvider) )
 			{
-				if( !locationManager.isProviderEnabled(lsProvidor) )
-				{
-					throw new GeoException(ErrorMessages.getMessage(
-							strings[11], lsProvidor));
-				}
-			}
-			catch( GeoException e )
-			{
-				throw e;
+				throw new GeoException(ErrorMessages.getMessage(
+						strings[11], lsProvider));
 			}
 		}
 		return locationManager;
@@ -118,19 +111,11 @@ public class LocationTracker implements LocationListener
 		}
 		finally
 		{
-			try
+			if( singleUpdateListener != null )
 			{
-				if( singleUpdateListener != null )
-				{
-					loLM.removeUpdates(singleUpdateListener);
-					singleUpdateListener = null;
-				}
+				loLM.removeUpdates(singleUpdateListener);
+				singleUpdateListener = null;
 			}
-			catch( Exception e )
-			{
-				throw e;
-			}
-
 		}
 		Location loLastLocation = (Location) loReq.getResult();
 		if( loLastLocation == null )
@@ -138,14 +123,7 @@ public class LocationTracker implements LocationListener
 			loLastLocation = loLM.getLastKnownLocation(getProviderName());
 			if( loLastLocation == null )
 			{
-				try
-				{
-					throw new GeoException(ErrorMessages.getMessage(strings[0]));
-				}
-				catch( Exception e )
-				{
-					throw e;
-				}
+				throw new GeoException(ErrorMessages.getMessage(strings[0]));
 			}
 		}
 		return loLastLocation;
@@ -194,32 +172,18 @@ public class LocationTracker implements LocationListener
 
 	public synchronized void stopSingleUpdates() throws GeoException
 	{
-		try
+		statusCallback = null;
+		if( locationCallback == null )
 		{
-			statusCallback = null;
-			if( locationCallback == null )
-			{
-				getLocationManager(false).removeUpdates(this);
-			}
-		}
-		catch( GeoException e )
-		{
-			throw e;
+			getLocationManager(false).removeUpdates(this);
 		}
 	}
 
 	public synchronized void stopWatch() throws GeoException
 	{
-		try
-		{
-			locationCallback = null;
-			if( statusCallback == null )
-				getLocationManager(false).removeUpdates(this);
-		}
-		catch( GeoException e )
-		{
-			throw e;
-		}
+		locationCallback = null;
+		if( statusCallback == null )
+			getLocationManager(false).removeUpdates(this);
 	}
 
 	public synchronized void selectProvider(int plProviderType, int plCriteria) throws GeoException
@@ -327,14 +291,7 @@ public class LocationTracker implements LocationListener
 
 		if( loLocation == null )
 		{
-			try
-			{
-				throw new GeoException(ErrorMessages.getMessage(strings[5]));
-			}
-			catch( GeoException e )
-			{
-				throw e;
-			}
+			throw new GeoException(ErrorMessages.getMessage(strings[5]));
 		}
 
 		return loLocation;
@@ -342,32 +299,18 @@ public class LocationTracker implements LocationListener
 
 	public synchronized int getStatus() throws GeoException
 	{
-		try
-		{
-			return getLocationManager(false).isProviderEnabled(getProviderName()) ? //
-					1
-					: 2;
-		}
-		catch( GeoException e )
-		{
-			throw e;
-		}
+		return getLocationManager(false).isProviderEnabled(getProviderName()) ? //
+				1
+				: 2;
 	}
 
 	public synchronized void reset() throws GeoException
 	{
-		try
+		stopSingleUpdates();
+		stopWatch();
+		if( singleUpdateListener != null )
 		{
-			stopSingleUpdates();
-			stopWatch();
-			if( singleUpdateListener != null )
-			{
-				getLocationManager(false).removeUpdates(singleUpdateListener);
-			}
-		}
-		catch( GeoException e )
-		{
-			throw e;
+			getLocationManager(false).removeUpdates(singleUpdateListener);
 		}
 
 		if( proximityAlerts != null )
@@ -567,11 +510,11 @@ public class LocationTracker implements LocationListener
 		{
 			switch( loProvider.getPowerRequirement() )
 			{
-			case 1:
+			case Criteria.POWER_LOW:
 				return 32;
-			case 2:
+			case Criteria.POWER_MEDIUM:
 				return 64;
-			case 3:
+			case Criteria.POWER_HIGH:
 				return 128;
 			default:
 				return 64;

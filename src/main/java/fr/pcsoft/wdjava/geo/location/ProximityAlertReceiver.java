@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 
 class ProximityAlertReceiver extends BroadcastReceiver
 {
-	private final static String strings = decode(prepare(""));
+	private final static String enteringKey = decode(prepare(""));
 
 	private final static String action = decode(prepare(""));
 	
@@ -43,9 +43,7 @@ class ProximityAlertReceiver extends BroadcastReceiver
 	
 	IntentFilter buildFilter()
 	{
-		IntentFilter retour = new IntentFilter(actionName());
-	
-		return retour;
+		return new IntentFilter(actionName());
 	}
 	
 	private final String actionName()
@@ -102,7 +100,7 @@ class ProximityAlertReceiver extends BroadcastReceiver
 		if(callback != null)
 		{
 			Bundle bundle = intent.getExtras();
-			boolean entrant = bundle.getBoolean(strings);
+			boolean entrant = bundle.getBoolean(enteringKey);
 			
 			WDObjet paramFonction[] = new WDObjet[callback.getParameterCount()];
 			
@@ -114,15 +112,13 @@ class ProximityAlertReceiver extends BroadcastReceiver
 			// Appel le callback
 			WDObjet retVal = callback.execute(paramFonction);
 			
+			// Si le type est WDVoid, la valeur retournée n'a pas
+			// d'importance
+			if(retVal != null && !(retVal instanceof WDVoid))
 			{
-				// Si le type est WDVoid, la valeur retournée n'a pas
-				// d'importance
-				if(retVal != null && !(retVal instanceof WDVoid))
-				{
-					// Si cela retourne Faux on supprime l'alerte
-					if(!retVal.getBoolean())
-						unregister(context,tracker.locationManager);
-				}
+				// Si cela retourne Faux on supprime l'alerte
+				if(!retVal.getBoolean())
+					unregister(context,tracker.locationManager);
 			}
 		}
 	}
